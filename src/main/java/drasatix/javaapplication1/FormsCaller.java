@@ -23,7 +23,6 @@ public class FormsCaller {
 		    winDim = new Dimension(350, 250);
 		
 		f.setDefaultCloseOperation(behaviour);
-		if(d == null);
 		f.setPreferredSize(winDim);
 		f.setTitle(title);
 		// pack sizes the frame from the preferred size set above.
